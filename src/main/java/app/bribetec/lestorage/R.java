@@ -1,0 +1,5 @@
+package app.bribetec.lestorage;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package app.bribetec.shared;
+
+public final class R {
+    private R() {}
+}
